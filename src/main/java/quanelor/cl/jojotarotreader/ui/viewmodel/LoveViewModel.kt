@@ -1,0 +1,38 @@
+package quanelor.cl.jojotarotreader.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.viewpager2.widget.ViewPager2
+import quanelor.cl.jojotarotreader.models.TarotDao
+import quanelor.cl.jojotarotreader.utils.Constants
+import javax.inject.Inject
+import kotlin.math.abs
+import kotlin.random.Random
+
+class LoveViewModel @Inject constructor(tarotDao: TarotDao) : ViewModel() {
+
+    /**
+     * Drawn once per ViewModel instance; nextInt excludes 21, so ids are 0..20.
+     */
+    val randomCard = Random.nextInt(0, 21) // One card
+    val inverted = Random.nextBoolean() // if true reversed
+
+    // flipped, is the card showed to user?
+    var flipped: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    var obt = tarotDao.getCardById(randomCard, Constants.lang).asLiveData()
+
+
+    fun setupViews(view: ViewPager2) {
+        if (flipped.value == false) {
+            flipped.value = !flipped.value!!
+            // Angle is -180 * (2 - currentItem): page 0 turns -360 degrees, page 1 turns -180.
+            view.animate()
+                .withLayer()
+                .setDuration(500)
+                .rotationY((-1f * 180 * (1f - abs(view.currentItem.toFloat()) + 1f)))
+        }
+    }
+
+}

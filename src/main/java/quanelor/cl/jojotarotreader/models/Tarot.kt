@@ -35,6 +35,41 @@ data class Tarot(
 
     val lang: String
 ) {
+    companion object {
+        /**
+         * Builds a row from the names that TarotData uses; each text lands in its own column.
+         */
+        operator fun invoke(
+            id: Int,
+            name: String,
+            description: String,
+            reversedDescription: String,
+            past: String,
+            present: String,
+            future: String,
+            answer: String,
+            loveRelationship: String,
+            reversedLoveRelationship: String,
+            professionAndFinances: String,
+            reversedProfessionAndFinances: String,
+            language: String
+        ) = Tarot(
+            numeroCarta = id,
+            nombre = name,
+            significado = description,
+            significadoInvertido = reversedDescription,
+            pasado = past,
+            presente = present,
+            futuro = future,
+            respuesta = answer,
+            amor = loveRelationship,
+            amorInvertido = reversedLoveRelationship,
+            carrera = professionAndFinances,
+            carreraInvertido = reversedProfessionAndFinances,
+            lang = language
+        )
+    }
+
     override fun toString(): String {
         return "Tarot(numeroCarta=$numeroCarta, nombre='$nombre', significado='$significado', " +
                 "significadoInvertido='$significadoInvertido', pasado='$pasado', presente='$presente', " +

@@ -20,7 +20,7 @@ import quanelor.cl.jojotarotreader.ui.viewmodel.CMViewModel
 import quanelor.cl.jojotarotreader.utils.HorizontalFlipTransformation
 
 @AndroidEntryPoint
-class CMFragment : Fragment(R.layout.love_fragment) {
+class CMFragment : Hilt_CMFragment(R.layout.love_fragment) {
     private val viewModel: CMViewModel by viewModels()
     private var mInterstitialAd: InterstitialAd? = null
 

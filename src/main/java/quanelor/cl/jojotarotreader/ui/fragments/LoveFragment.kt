@@ -20,7 +20,7 @@ import quanelor.cl.jojotarotreader.ui.viewmodel.LoveViewModel
 import quanelor.cl.jojotarotreader.utils.HorizontalFlipTransformation
 
 @AndroidEntryPoint
-class LoveFragment: Fragment(R.layout.love_fragment) {
+class LoveFragment : Hilt_LoveFragment(R.layout.love_fragment) {
     val viewModel: LoveViewModel by viewModels()
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -39,7 +39,7 @@ class LoveFragment: Fragment(R.layout.love_fragment) {
         })
         // Tied to viewLifecycleOwner so the handler is dropped with the view. navigateUp runs
         // whether or not an ad was shown.
-        getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner){
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner){
             if (mInterstitialAd != null){
                 mInterstitialAd!!.show(requireActivity())
             }else{
@@ -58,7 +58,7 @@ class LoveFragment: Fragment(R.layout.love_fragment) {
         // Swiping stays off until the card is tapped.
         binding.view1.isUserInputEnabled = false
         // Once the card is tapped, enable swiping with the flip animation and turn it over
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             viewModel.setupViews(binding.view1)
             binding.view1.isUserInputEnabled = true
             binding.view1.setPageTransformer(HorizontalFlipTransformation())

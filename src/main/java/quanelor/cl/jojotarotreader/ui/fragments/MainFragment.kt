@@ -13,7 +13,7 @@ import quanelor.cl.jojotarotreader.databinding.MainFragmentBinding
 import quanelor.cl.jojotarotreader.ui.viewmodel.TarotViewModel
 
 @AndroidEntryPoint
-class MainFragment : Fragment(R.layout.main_fragment) {
+class MainFragment : Hilt_MainFragment(R.layout.main_fragment) {
 
     /**
      * Used only by the availability observer below. Navigation does not depend on it.

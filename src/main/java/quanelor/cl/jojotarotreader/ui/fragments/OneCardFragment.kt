@@ -40,14 +40,14 @@ class OneCardFragment : Hilt_OneCardFragment(R.layout.one_card_fragment) {
                 }
             })
         // On back, show the interstitial if it has loaded, then leave the screen
-        getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner){
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner){
                 if (mInterstitialAd!=null) mInterstitialAd!!.show(requireActivity())
                 else Log.d(TAG, "onViewCreated: ad not ready yet")
             // Leaves the screen whether or not an ad was shown.
             findNavController().navigateUp()
         }
         val binding = OneCardFragmentBinding.bind(view)
-        val adapter = OneCardAdapter(viewModel.getRandomCard())
+        val adapter = OneCardAdapter(viewModel.randomCard)
         binding.view1.adapter=adapter
         // Posted so the jump to page 0 runs after the pager has attached the adapter; false skips
         // the scroll animation.
@@ -57,7 +57,7 @@ class OneCardFragment : Hilt_OneCardFragment(R.layout.one_card_fragment) {
         // Swiping stays off until the card is tapped, so the face can't be reached by dragging.
         binding.view1.isUserInputEnabled=false
         // Tapping the card enables swiping and flips to its face
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             viewModel.setupViews(binding.view1)
             binding.view1.isUserInputEnabled=true
             binding.view1.setPageTransformer(HorizontalFlipTransformation())

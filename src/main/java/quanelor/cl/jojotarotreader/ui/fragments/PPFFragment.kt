@@ -21,7 +21,7 @@ import quanelor.cl.jojotarotreader.ui.viewmodel.PPFViewModel
 import quanelor.cl.jojotarotreader.utils.HorizontalFlipTransformation
 
 @AndroidEntryPoint
-class PPFFragment: Fragment(R.layout.ppf_fragment) {
+class PPFFragment : Hilt_PPFFragment(R.layout.ppf_fragment) {
 
 
     private var mInterstitialAd: InterstitialAd? = null
@@ -92,7 +92,7 @@ class PPFFragment: Fragment(R.layout.ppf_fragment) {
                 isUserInputEnabled = false
             }
 
-            adapter1.setOnItemClick {
+            adapter1.onItemClick = {
                 viewModel.setupViews(viewPast, viewModel.flippedPast)
 
                 with(viewPast) {
@@ -116,7 +116,7 @@ class PPFFragment: Fragment(R.layout.ppf_fragment) {
                 }
                 isUserInputEnabled = false
             }
-            adapter2.setOnItemClick {
+            adapter2.onItemClick = {
                 viewModel.setupViews(viewPresent, viewModel.flippedPresent)
 
                 with(viewPresent) {
@@ -135,7 +135,7 @@ class PPFFragment: Fragment(R.layout.ppf_fragment) {
                 }
                 isUserInputEnabled = false
             }
-            adapter3.setOnItemClick {
+            adapter3.onItemClick = {
                 viewModel.setupViews(viewFuture, viewModel.flippedFuture)
 
                 with(viewFuture) {

@@ -24,7 +24,7 @@ import quanelor.cl.jojotarotreader.ui.viewmodel.YesNoViewModel
 import quanelor.cl.jojotarotreader.utils.HorizontalFlipTransformation
 
 @AndroidEntryPoint
-class YesNoFragment : Fragment(R.layout.yes_no_fragment) {
+class YesNoFragment : Hilt_YesNoFragment(R.layout.yes_no_fragment) {
 
     private val viewModel: YesNoViewModel by viewModels()
     private var mInterstitialAd: InterstitialAd? = null;
@@ -47,7 +47,7 @@ class YesNoFragment : Fragment(R.layout.yes_no_fragment) {
 
 
         // Registered disabled; shows the interstitial (if loaded) before navigating up
-        getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, false) {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, false) {
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(requireActivity())
             } else {
@@ -82,7 +82,7 @@ class YesNoFragment : Fragment(R.layout.yes_no_fragment) {
 
         // Tapping the card enables swiping, installs the flip transformer and jumps straight to
         // page 1 without smooth scrolling.
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             viewModel.setupViews(binding.view2)
 
             binding.view2.isUserInputEnabled = true
@@ -101,14 +101,14 @@ class YesNoFragment : Fragment(R.layout.yes_no_fragment) {
                 binding.questionEditText.visibility = View.GONE
                 binding.btnDraw.visibility = View.GONE
                 val imm: InputMethodManager =
-                    getLifecycleActivity()?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(requireView().windowToken, 0)
 
                 viewModel.getQuestion(que)
                 
                 binding.view2.visibility = View.VISIBLE
             } else {
-                Toast.makeText(getLifecycleActivity(), getText(R.string.errorQuestion), Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, getText(R.string.errorQuestion), Toast.LENGTH_SHORT).show()
             }
         }
 

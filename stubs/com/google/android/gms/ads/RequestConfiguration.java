@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads service, which no registry here serves: no network, no ads.
+package com.google.android.gms.ads;
+
+public final class RequestConfiguration {
+  private RequestConfiguration() {
+  }
+
+  public static final class Builder {
+    public RequestConfiguration build() {
+      return new RequestConfiguration();
+    }
+  }
+}

@@ -3,7 +3,8 @@ package quanelor.cl.jojotarotreader
 import dagger.hilt.android.HiltAndroidApp
 
 /**
- * Generates the Hilt_BaseApplication base class and the app-wide dependency component.
+ * Its base class, Hilt_BaseApplication, holds the app-wide dependency component
+ * (BaseApplication_HiltComponents).
  */
 @HiltAndroidApp
 class BaseApplication : Hilt_BaseApplication()

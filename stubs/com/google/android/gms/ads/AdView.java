@@ -21,7 +21,9 @@ public final class AdView extends FrameLayout {
   }
 
   public void setAdSize(AdSize adSize) {
-    setMinimumHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
+    float density = getResources().getDisplayMetrics().density;
+    setMinimumWidth(Math.round(adSize.width * density));
+    setMinimumHeight(Math.round(adSize.height * density));
   }
 
   /** There is no ad server, so nothing is loaded. */

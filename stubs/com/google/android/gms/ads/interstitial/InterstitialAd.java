@@ -11,7 +11,7 @@ public abstract class InterstitialAd {
   /** There is no ad server to load from, so every load fails. */
   public static void load(Context context, String adUnitId, AdRequest adRequest,
       InterstitialAdLoadCallback callback) {
-    callback.onAdFailedToLoad(new LoadAdError("No ad server for " + adUnitId));
+    callback.onAdFailedToLoad(new LoadAdError());
   }
 
   public abstract void show(Activity activity);

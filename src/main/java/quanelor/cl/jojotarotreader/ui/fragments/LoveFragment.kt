@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.activity.addCallback
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.AdRequest
@@ -20,7 +19,7 @@ import quanelor.cl.jojotarotreader.ui.viewmodel.LoveViewModel
 import quanelor.cl.jojotarotreader.utils.HorizontalFlipTransformation
 
 @AndroidEntryPoint
-class LoveFragment : Hilt_LoveFragment(R.layout.love_fragment) {
+class LoveFragment: Hilt_LoveFragment(R.layout.love_fragment) {
     val viewModel: LoveViewModel by viewModels()
     private var mInterstitialAd: InterstitialAd? = null
 

@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.View
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.AdRequest
@@ -21,7 +20,7 @@ import quanelor.cl.jojotarotreader.ui.viewmodel.PPFViewModel
 import quanelor.cl.jojotarotreader.utils.HorizontalFlipTransformation
 
 @AndroidEntryPoint
-class PPFFragment : Hilt_PPFFragment(R.layout.ppf_fragment) {
+class PPFFragment: Hilt_PPFFragment(R.layout.ppf_fragment) {
 
 
     private var mInterstitialAd: InterstitialAd? = null

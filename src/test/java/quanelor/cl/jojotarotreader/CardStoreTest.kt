@@ -26,12 +26,14 @@ class CardStoreTest {
     fun restoreLocale() = Locale.setDefault(defaultLocale)
 
     /** The card store as AppModule builds it; its callback fills it on first open. */
-    private fun openStore(): TarotDao {
+    private fun openDataBase(): TarotDataBase {
         lateinit var dataBase: TarotDataBase
         val callback = TarotDataBase.Callback(Provider { dataBase }, AppModule.provideApplicationScope())
         dataBase = AppModule.provideDatabase(RuntimeEnvironment.getApplication(), callback)
-        return AppModule.provideTarotDao(dataBase)
+        return dataBase
     }
+
+    private fun openStore(): TarotDao = AppModule.provideTarotDao(openDataBase())
 
     private fun <T> await(block: suspend () -> T): T = runBlocking { withTimeout(10_000) { block() } }
 
@@ -46,6 +48,16 @@ class CardStoreTest {
         }
         assertEquals("El Hierofante", await { dao.getCardById(5, "spa").first() }.single().nombre)
         assertEquals("The Hierophant", await { dao.getCardById(5, "eng").first() }.single().nombre)
+    }
+
+    @Test
+    fun aStoreAtTheDeclaredSchemaVersionKeepsItsCardsWhenOpenedAgain() {
+        val dataBase = openDataBase()
+        await { dataBase.tarotDao().readAllData("eng").first { it.size == 22 } }
+        dataBase.openHelper.writableDatabase.version = 2
+        dataBase.close()
+
+        assertEquals(22, await { openStore().readAllData("eng").first() }.size)
     }
 
     @Test
@@ -78,6 +90,10 @@ class CardStoreTest {
             fool.carrera to "The Fool often appears to those who are just starting",
             fool.carreraInvertido to "The appearance of the Fool reversed")
         starts.forEach { (text, start) -> assertTrue(text, text.startsWith(start)) }
+
+        val star = rows.single { it.numeroCarta == 17 && it.lang == "spa" }
+        assertTrue(star.amor.startsWith("A menudo, la estrella significa"))
+        assertTrue(star.amorInvertido.startsWith("La estrella invertida significa"))
     }
 
     @Test

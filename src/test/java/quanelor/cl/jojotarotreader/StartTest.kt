@@ -45,11 +45,10 @@ class StartTest {
         assertTrue(activity.currentFragment() is MainFragment)
         assertEquals(1, adNotReadyLogs())
 
-        // The yes-or-no callback is registered disabled: back there is the default pop.
         assertTrue(activity.open(R.id.custom_view2) is YesNoFragment)
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(activity.currentFragment() is MainFragment)
-        assertEquals(1, adNotReadyLogs())
+        assertEquals(2, adNotReadyLogs())
     }
 }

@@ -1,14 +1,12 @@
 package quanelor.cl.jojotarotreader.models
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
  * Each row holds one card's texts in the language named by lang; every query filters on it.
  */
-@Entity(tableName = "tarot_table")
+@Entity(tableName = "tarot_table", primaryKeys = ["numeroCarta", "lang"])
 data class Tarot(
-    @PrimaryKey(autoGenerate = true)
     val numeroCarta: Int,
 
     val nombre: String,

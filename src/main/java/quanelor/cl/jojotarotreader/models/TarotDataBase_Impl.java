@@ -26,9 +26,9 @@ public final class TarotDataBase_Impl extends TarotDataBase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 1. The first hash passed below must stay equal to the hash inserted into
+    // Schema version 2, as TarotDataBase declares. The first hash passed below must stay equal to the hash inserted into
     // room_master_table, or the identity check fails on open.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // The key is the pair (numeroCarta, lang), so each card number may appear once per

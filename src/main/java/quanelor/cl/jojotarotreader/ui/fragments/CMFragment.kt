@@ -19,7 +19,7 @@ import quanelor.cl.jojotarotreader.ui.viewmodel.CMViewModel
 import quanelor.cl.jojotarotreader.utils.HorizontalFlipTransformation
 
 @AndroidEntryPoint
-class CMFragment : Hilt_CMFragment(R.layout.love_fragment) {
+class CMFragment : Hilt_CMFragment(R.layout.cm_fragment) {
     private val viewModel: CMViewModel by viewModels()
     private var mInterstitialAd: InterstitialAd? = null
 

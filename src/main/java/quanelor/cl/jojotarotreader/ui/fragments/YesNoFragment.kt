@@ -45,8 +45,8 @@ class YesNoFragment : Hilt_YesNoFragment(R.layout.yes_no_fragment) {
         })
 
 
-        // Registered disabled; shows the interstitial (if loaded) before navigating up
-        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, false) {
+        // Shows the interstitial (if loaded) before navigating up
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(requireActivity())
             } else {

@@ -103,7 +103,7 @@ class YesNoFragment : Hilt_YesNoFragment(R.layout.yes_no_fragment) {
                     activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(requireView().windowToken, 0)
 
-                viewModel.getQuestion(que)
+                viewModel.submitQuestion(que)
                 
                 binding.view2.visibility = View.VISIBLE
             } else {

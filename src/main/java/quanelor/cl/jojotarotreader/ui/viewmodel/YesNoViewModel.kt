@@ -38,8 +38,8 @@ class YesNoViewModel @Inject constructor(tarotDao: TarotDao) : ViewModel() {
      * Stores the question and raises checkQuestion so observers can proceed; uses setValue, so
      * call from the main thread.
      */
-    fun getQuestion(questionFragment : String){
-        question = questionFragment
+    fun submitQuestion(questionText : String){
+        question = questionText
         checkQuestion.value = true
     }
 

@@ -148,11 +148,11 @@ class PPFFragment: Hilt_PPFFragment(R.layout.ppf_fragment) {
             }
         }
 
-        // pairList needs three entries in the same past, present and future order as randomCard.
-        viewModel.obt.observe(viewLifecycleOwner){ pairList ->
-            binding.txtPastResult.text = getString(R.string.ppf, pairList[0].nombre, pairList[0].pasado)
-            binding.txtPresentResult.text = getString(R.string.ppf, pairList[1].nombre, pairList[1].presente)
-            binding.txtFutureResult.text = getString(R.string.ppf, pairList[2].nombre, pairList[2].futuro)
+        // tarotList needs three entries in the same past, present and future order as randomCard.
+        viewModel.obt.observe(viewLifecycleOwner){ tarotList ->
+            binding.txtPastResult.text = getString(R.string.ppf, tarotList[0].nombre, tarotList[0].pasado)
+            binding.txtPresentResult.text = getString(R.string.ppf, tarotList[1].nombre, tarotList[1].presente)
+            binding.txtFutureResult.text = getString(R.string.ppf, tarotList[2].nombre, tarotList[2].futuro)
         }
 
         // These observers run after the texts were hidden above. A stored true value shows the

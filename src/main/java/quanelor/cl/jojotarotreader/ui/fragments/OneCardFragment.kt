@@ -28,7 +28,7 @@ class OneCardFragment : Hilt_OneCardFragment(R.layout.one_card_fragment) {
     private val viewModel by viewModels<OneCardViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         // Until this load succeeds, mInterstitialAd stays null and back only logs.
         InterstitialAd.load(requireContext(),"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {

@@ -26,7 +26,7 @@ import quanelor.cl.jojotarotreader.utils.HorizontalFlipTransformation
 class YesNoFragment : Hilt_YesNoFragment(R.layout.yes_no_fragment) {
 
     private val viewModel: YesNoViewModel by viewModels()
-    private var mInterstitialAd: InterstitialAd? = null;
+    private var mInterstitialAd: InterstitialAd? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
